@@ -1,0 +1,57 @@
+import java.io.IOException;
+
+import javax.microedition.io.Connector;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+/**
+ * Sends one text message per call on a background thread, so the caller never blocks on the
+ * network; the target and text are kept in fields for run() to read.
+ */
+final class SmsSender implements Runnable {
+
+    public SmsSender() {
+    }
+
+    public final void send(final String number, final String message) {
+        try {
+            // A second send() before the earlier thread reads these fields overwrites them, so
+            // both threads may send the later number and text.
+            this.number = number;
+            this.message = message;
+            new Thread(this).start();
+        } catch (Exception e) {
+        }
+    }
+
+    public final void run() {
+        MessageConnection smsconn = null;
+        try {
+            final String addr = new StringBuffer().append("sms://").append(number).toString();
+            smsconn = (MessageConnection) Connector.open(addr);
+            final TextMessage msg = (TextMessage) smsconn.newMessage("text");
+            msg.setAddress(addr);
+            msg.setPayloadText(message);
+            smsconn.send(msg);
+            // Reached only after a successful send; a failure anywhere above skips this and closes
+            // in the catch instead.
+            if (smsconn != null) {
+                try {
+                    smsconn.close();
+                } catch (IOException ioe) {
+                }
+            }
+        } catch (IOException ioe) {
+            ioe.printStackTrace();
+            if (smsconn != null) {
+                try {
+                    smsconn.close();
+                } catch (IOException closeError) {
+                }
+            }
+        }
+    }
+
+    private String number;
+    private String message;
+}
