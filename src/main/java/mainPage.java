@@ -340,7 +340,7 @@ public class mainPage extends MIDlet implements CommandListener {
 			} else if (command == backCommand) {
 				// Fields are reused across visits because the getters cache them, so clearing them
 				// here stops an old PIN from showing the next time the form opens.
-				getTextPINReg().setString(null);
+				getTextPINReg().setString("");
 				switchDisplayable(null, getListMobileServices());
 				return;
 			}
@@ -449,7 +449,7 @@ public class mainPage extends MIDlet implements CommandListener {
 					return;
                 }
 			} else if (command == backCommand) {
-				getTextPINTiket().setString(null);
+				getTextPINTiket().setString("");
 				switchDisplayable(null, getListTransfer());
 				return;
 			}
@@ -466,7 +466,7 @@ public class mainPage extends MIDlet implements CommandListener {
 					return;
                 }
 			} else if (command == backCommand) {
-				getTextPINTukar().setString(null);
+				getTextPINTukar().setString("");
 				switchDisplayable(null, getListTukarKomisi());
 				return;
 			}
@@ -483,7 +483,7 @@ public class mainPage extends MIDlet implements CommandListener {
 					return;
                 }
 			} else if (command == backCommand) {
-				getTextPINTukar().setString(null);
+				getTextPINTukar().setString("");
 				switchDisplayable(null, getListTukarKomisi());
 				return;
 			}
@@ -501,10 +501,10 @@ public class mainPage extends MIDlet implements CommandListener {
 					return;
                 }
 			} else if (command == backCommand) {
-				getTextUid().setString(null);
-				getTextKota().setString(null);
-				getTextNoHP().setString(null);
-				getTextPIN().setString(null);
+				getTextUid().setString("");
+				getTextKota().setString("");
+				getTextNoHP().setString("");
+				getTextPIN().setString("");
 				switchDisplayable(null, getListDownline());
 				return;
 			}
@@ -670,8 +670,8 @@ public class mainPage extends MIDlet implements CommandListener {
 				// Clearing the product as well makes the user pick a product again on the next
 				// visit.
 				getStrPulsa1().setText(null);
-				getTextHP1().setString(null);
-				getTextPINPulsa().setString(null);
+				getTextHP1().setString("");
+				getTextPINPulsa().setString("");
 				switchDisplayable(null, getListTrxPulsa());
 				return;
 			}
@@ -689,7 +689,7 @@ public class mainPage extends MIDlet implements CommandListener {
 					return;
                 }
 			} else if (command == backCommand) {
-				getTextPinSal().setString(null);
+				getTextPinSal().setString("");
 				switchDisplayable(null, getListMobileServices());
 				return;
 			}
@@ -706,7 +706,7 @@ public class mainPage extends MIDlet implements CommandListener {
 					return;
                 }
 			} else if (command == backCommand) {
-				getTextPinSal().setString(null);
+				getTextPinSal().setString("");
 				switchDisplayable(null, getListMobileServices());
 				return;
 			}
@@ -3619,7 +3619,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				return;
 			}
 			if(selectedItem.equals("MENTARI 200 SMS")) {
-				applyPulsaValue("ISH5");
+				applyPulsaValue("ISH8");
 				return;
 			}
 			if(selectedItem.equals("MENTARI 2000 SMS")) {
@@ -4219,7 +4219,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	 * started.  Positions the starting Displayable.
 	 */
 	public void startApp() {
-		display.setCurrent(getListMobileServices());
+		startMIDlet();
 	}
 
 	/**
