@@ -1,0 +1,189 @@
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextField;
+
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+import org.junit.BeforeClass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+/**
+ * Runs mainPage in MicroEmulator's headless host, once per JVM, and drives it as a user does:
+ * through its screens and commands. Reads the SMS lines that the stand-in in stubs/ prints. The
+ * test classes extend it; MicroEmulator runs one MIDlet per JVM, so each class runs in a JVM of its
+ * own.
+ */
+abstract class Phone {
+	/**
+	 * The longest wait for a screen or a message, in milliseconds.
+	 */
+	private static final long BOUND = 10000;
+	/**
+	 * The first SMS center in the list.
+	 */
+	static final String AS = "080000000001(AS)";
+	private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+	private static int smsRead;
+	static mainPage midlet;
+	/**
+	 * The screen the MIDlet showed first.
+	 */
+	static Displayable first;
+
+	/**
+	 * Starts the MIDlet in the headless host unless it runs already, and waits for its first screen.
+	 */
+	@BeforeClass
+	public static synchronized void start() throws Exception {
+		if (midlet != null) {
+			return;
+		}
+		final PrintStream out = System.out;
+		System.setOut(new PrintStream(new OutputStream() {
+			public void write(int b) {
+				out.write(b);
+				synchronized (printed) {
+					printed.write(b);
+				}
+			}
+		}, true));
+		Headless.main(new String[] {"--usesystemclassloader", "mainPage"});
+		long end = System.currentTimeMillis() + BOUND;
+		while (!(MIDletBridge.getCurrentMIDlet() instanceof mainPage) || current() == null) {
+			assertTrue("mainPage did not start", System.currentTimeMillis() < end);
+			Thread.sleep(20);
+		}
+		midlet = (mainPage) MIDletBridge.getCurrentMIDlet();
+		first = current();
+	}
+
+	static Displayable current() {
+		return Display.getDisplay(MIDletBridge.getCurrentMIDlet()).getCurrent();
+	}
+
+	/**
+	 * Waits for the screen with the given title and returns it.
+	 */
+	static Displayable waitFor(String title) throws InterruptedException {
+		long end = System.currentTimeMillis() + BOUND;
+		while (current() == null || !title.equals(current().getTitle())) {
+			if (System.currentTimeMillis() > end) {
+				assertEquals(title, current() == null ? null : current().getTitle());
+			}
+			Thread.sleep(20);
+		}
+		return current();
+	}
+
+	/**
+	 * Goes to the main list the way the start form's MENU does.
+	 */
+	static void home() throws InterruptedException {
+		midlet.commandAction(midlet.getMainCommand(), midlet.getFormHalUtama());
+		waitFor("MY-TOPUP-H2H");
+	}
+
+	/**
+	 * Gives a command on the current screen and waits for the screen to change.
+	 */
+	static void press(Command command) throws InterruptedException {
+		Displayable before = current();
+		midlet.commandAction(command, before);
+		long end = System.currentTimeMillis() + BOUND;
+		while (current() == before) {
+			assertTrue("no screen followed " + command.getLabel(), System.currentTimeMillis() < end);
+			Thread.sleep(20);
+		}
+	}
+
+	/**
+	 * Picks each entry in turn, each on the list that the one before opened.
+	 */
+	static void pick(String... entries) throws InterruptedException {
+		for (int e = 0; e < entries.length; e++) {
+			List list = (List) current();
+			int i = list.size() - 1;
+			while (i >= 0 && !list.getString(i).trim().equals(entries[e])) {
+				i--;
+			}
+			assertTrue(entries[e] + " is not on " + list.getTitle(), i >= 0);
+			list.setSelectedIndex(i, true);
+			press(List.SELECT_COMMAND);
+		}
+	}
+
+	/**
+	 * Types the values into the current form's text fields, in their order.
+	 */
+	static void type(String... values) {
+		Form form = (Form) current();
+		int v = 0;
+		for (int i = 0; i < form.size(); i++) {
+			if (form.get(i) instanceof TextField) {
+				((TextField) form.get(i)).setString(values[v++]);
+			}
+		}
+		assertEquals(values.length, v);
+	}
+
+	/**
+	 * Sends the current form with KIRIM through the given SMS center, confirms with YA and
+	 * returns the line that the SMS stand-in printed.
+	 */
+	static String send(String center) throws InterruptedException {
+		press(midlet.getKirimPulsa());
+		waitFor("SMS CENTER");
+		pick(center);
+		waitFor("KONFIRMASI");
+		press(midlet.getOkCommand());
+		waitFor("MY-TOPUP-H2H");
+		long end = System.currentTimeMillis() + BOUND;
+		String sms;
+		while ((sms = nextSms()) == null) {
+			assertTrue("no SMS was sent", System.currentTimeMillis() < end);
+			Thread.sleep(20);
+		}
+		return sms;
+	}
+
+	/**
+	 * Waits a moment and fails if an SMS was sent.
+	 */
+	static void assertNothingSent() throws InterruptedException {
+		Thread.sleep(1000);
+		String sms = nextSms();
+		if (sms != null) {
+			fail("sent: " + sms);
+		}
+	}
+
+	/**
+	 * Returns the next SMS line not read yet, or null.
+	 */
+	private static String nextSms() {
+		String text;
+		synchronized (printed) {
+			text = printed.toString();
+		}
+		int seen = 0;
+		String[] lines = text.split("\r?\n", -1);
+		for (int i = 0; i < lines.length - 1; i++) {
+			if (lines[i].startsWith("SMS to ") && seen++ == smsRead) {
+				smsRead++;
+				return lines[i];
+			}
+		}
+		return null;
+	}
+}
