@@ -42,13 +42,10 @@ abstract class Phone {
 	static Displayable first;
 
 	/**
-	 * Starts the MIDlet in the headless host unless it runs already, and waits for its first screen.
+	 * Starts the MIDlet in the headless host and waits for its first screen.
 	 */
 	@BeforeClass
-	public static synchronized void start() throws Exception {
-		if (midlet != null) {
-			return;
-		}
+	public static void start() throws Exception {
 		final PrintStream out = System.out;
 		System.setOut(new PrintStream(new OutputStream() {
 			public void write(int b) {
