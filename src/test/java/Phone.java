@@ -1,6 +1,9 @@
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
@@ -16,7 +19,6 @@ import org.junit.BeforeClass;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 /**
  * Runs mainPage in MicroEmulator's headless host, once per JVM, and drives it as a user does:
@@ -56,13 +58,23 @@ abstract class Phone {
 			}
 		}, true));
 		Headless.main(new String[] {"--usesystemclassloader", "mainPage"});
-		long end = System.currentTimeMillis() + BOUND;
-		while (!(MIDletBridge.getCurrentMIDlet() instanceof mainPage) || current() == null) {
-			assertTrue("mainPage did not start", System.currentTimeMillis() < end);
-			Thread.sleep(20);
-		}
+		assertTrue("mainPage did not start", settles(() -> MIDletBridge.getCurrentMIDlet() instanceof mainPage && current() != null));
 		midlet = (mainPage) MIDletBridge.getCurrentMIDlet();
 		first = current();
+	}
+
+	/**
+	 * Waits, within the bound, until the condition holds, and tells whether it did.
+	 */
+	private static boolean settles(BooleanSupplier condition) throws InterruptedException {
+		long end = System.currentTimeMillis() + BOUND;
+		while (!condition.getAsBoolean()) {
+			if (System.currentTimeMillis() > end) {
+				return false;
+			}
+			Thread.sleep(20);
+		}
+		return true;
 	}
 
 	static Displayable current() {
@@ -73,12 +85,8 @@ abstract class Phone {
 	 * Waits for the screen with the given title and returns it.
 	 */
 	static Displayable waitFor(String title) throws InterruptedException {
-		long end = System.currentTimeMillis() + BOUND;
-		while (current() == null || !title.equals(current().getTitle())) {
-			if (System.currentTimeMillis() > end) {
-				assertEquals(title, current() == null ? null : current().getTitle());
-			}
-			Thread.sleep(20);
+		if (!settles(() -> current() != null && title.equals(current().getTitle()))) {
+			assertEquals(title, current() == null ? null : current().getTitle());
 		}
 		return current();
 	}
@@ -97,11 +105,7 @@ abstract class Phone {
 	static void press(Command command) throws InterruptedException {
 		Displayable before = current();
 		midlet.commandAction(command, before);
-		long end = System.currentTimeMillis() + BOUND;
-		while (current() == before) {
-			assertTrue("no screen followed " + command.getLabel(), System.currentTimeMillis() < end);
-			Thread.sleep(20);
-		}
+		assertTrue("no screen followed " + command.getLabel(), settles(() -> current() != before));
 	}
 
 	/**
@@ -145,13 +149,8 @@ abstract class Phone {
 		waitFor("KONFIRMASI");
 		press(midlet.getOkCommand());
 		waitFor("MY-TOPUP-H2H");
-		long end = System.currentTimeMillis() + BOUND;
-		String sms;
-		while ((sms = nextSms()) == null) {
-			assertTrue("no SMS was sent", System.currentTimeMillis() < end);
-			Thread.sleep(20);
-		}
-		return sms;
+		assertTrue("no SMS was sent", settles(() -> smsLines().size() > smsRead));
+		return smsLines().get(smsRead++);
 	}
 
 	/**
@@ -159,28 +158,25 @@ abstract class Phone {
 	 */
 	static void assertNothingSent() throws InterruptedException {
 		Thread.sleep(1000);
-		String sms = nextSms();
-		if (sms != null) {
-			fail("sent: " + sms);
-		}
+		java.util.List<String> sms = smsLines();
+		assertEquals("sent", Collections.emptyList(), sms.subList(smsRead, sms.size()));
 	}
 
 	/**
-	 * Returns the next SMS line not read yet, or null.
+	 * Returns every whole SMS line printed so far.
 	 */
-	private static String nextSms() {
+	private static java.util.List<String> smsLines() {
 		String text;
 		synchronized (printed) {
 			text = printed.toString();
 		}
-		int seen = 0;
+		java.util.List<String> sms = new ArrayList<String>();
 		String[] lines = text.split("\r?\n", -1);
 		for (int i = 0; i < lines.length - 1; i++) {
-			if (lines[i].startsWith("SMS to ") && seen++ == smsRead) {
-				smsRead++;
-				return lines[i];
+			if (lines[i].startsWith("SMS to ")) {
+				sms.add(lines[i]);
 			}
 		}
-		return null;
+		return sms;
 	}
 }
