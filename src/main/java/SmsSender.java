@@ -6,7 +6,8 @@ import javax.wireless.messaging.TextMessage;
 
 /**
  * Sends one text message per call on a background thread, so the caller never blocks on the
- * network; the target and text are kept in fields for run() to read.
+ * network; each call keeps its target and text in the fields of a new instance for its run() to
+ * read.
  */
 final class SmsSender implements Runnable {
 
@@ -15,11 +16,10 @@ final class SmsSender implements Runnable {
 
     public final void send(final String number, final String message) {
         try {
-            // A second send() before the earlier thread reads these fields overwrites them, so
-            // both threads may send the later number and text.
-            this.number = number;
-            this.message = message;
-            new Thread(this).start();
+            final SmsSender job = new SmsSender();
+            job.number = number;
+            job.message = message;
+            new Thread(job).start();
         } catch (Exception e) {
         }
     }

@@ -149,6 +149,13 @@ abstract class Phone {
 		waitFor("KONFIRMASI");
 		press(midlet.getOkCommand());
 		waitFor("MY-TOPUP-H2H");
+		return nextSms();
+	}
+
+	/**
+	 * Waits for the next SMS line that the stand-in prints and returns it.
+	 */
+	static String nextSms() throws InterruptedException {
 		assertTrue("no SMS was sent", settles(() -> smsLines().size() > smsRead));
 		return smsLines().get(smsRead++);
 	}

@@ -1,6 +1,9 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import javax.microedition.lcdui.Alert;
 
 import org.junit.Before;
@@ -109,6 +112,21 @@ public class mainPageTest extends Phone {
 		pick("BANTUAN", "Ubah Nama");
 		type("Budi", "1234");
 		assertEquals("SMS to sms://080000000001: RENAME.Budi.1234", send(AS));
+	}
+
+	@Test
+	public void quickSendsEachSendTheirOwnMessage() throws Exception {
+		SmsSender sender = new SmsSender();
+		Set<String> expected = new HashSet<String>();
+		for (int i = 0; i < 10; i++) {
+			sender.send("08000000000" + i, "SAL." + i);
+			expected.add("SMS to sms://08000000000" + i + ": SAL." + i);
+		}
+		Set<String> sent = new HashSet<String>();
+		for (int i = 0; i < 10; i++) {
+			sent.add(nextSms());
+		}
+		assertEquals(expected, sent);
 	}
 
 	@Test
