@@ -41,8 +41,8 @@ final class SmsSender implements Runnable {
                 } catch (IOException ioe) {
                 }
             }
-        } catch (IOException ioe) {
-            ioe.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             if (smsconn != null) {
                 try {
                     smsconn.close();
