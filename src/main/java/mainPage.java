@@ -633,7 +633,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				String phonePin = getTextPINPulsaDouble().getString();
 				// All five parts are required. A missing second product means the user has not yet
 				// used "PULSA Ke 2".
-				if (phoneCode1.length() == 0 || phoneNumber.length() == 0 || phoneCode2.length() == 0 || phoneNumber2.length() == 0 || phonePin.length() == 0) {
+				if (phoneCode1.length() == 0 || phoneNumber.length() == 0 || phoneCode2 == null || phoneCode2.length() == 0 || phoneNumber2.length() == 0 || phonePin.length() == 0) {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
 					switchDisplayable(getAlertPerhatian(), getFormPulsaDouble());
 					return;
