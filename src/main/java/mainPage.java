@@ -356,8 +356,7 @@ public class mainPage extends MIDlet implements CommandListener {
 					return;
                 }
 			} else if (command == backCommand) {
-				getTextKomplain().setString("");
-				getTextNomDepo().setString("");
+				getTextPesanCustom().setString("");
 				switchDisplayable(null, getlistCustom());
 				return;
 			}
@@ -540,8 +539,7 @@ public class mainPage extends MIDlet implements CommandListener {
 					return;
 				}
 			} else if (command == backCommand) {
-				getTextnoHPCekTrx().setString("");
-				getTextTglCekTrx().setString("");
+				getTextnoHPCekTrxini().setString("");
 				switchDisplayable(null, getlistCekTransaksi());
 				return;
 			}
@@ -689,7 +687,7 @@ public class mainPage extends MIDlet implements CommandListener {
 					return;
                 }
 			} else if (command == backCommand) {
-				getTextPinSal().setString("");
+				getTextBank().setString("");
 				switchDisplayable(null, getListMobileServices());
 				return;
 			}
@@ -782,9 +780,10 @@ public class mainPage extends MIDlet implements CommandListener {
 					return;
                 }
 			} else if (command == backCommand) {
-				getTextPINTsal().setString("");
-				getTextUserIDTsal().setString("");
-				getTextNomTsal().setString("");
+				getTextUserIDKonfirm().setString("");
+				getTextNamaKonfirm().setString("");
+				getTextBankKonfirm().setString("");
+				getTextNomKonfirm().setString("");
 				switchDisplayable(null, getListTransfer());
 				return;
 			}
