@@ -683,7 +683,7 @@ public class mainPage extends MIDlet implements CommandListener {
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
-					switchDisplayable(getAlertPerhatian(), getFormSal());
+					switchDisplayable(getAlertPerhatian(), getFormBank());
 					return;
                 }
 			} else if (command == backCommand) {
