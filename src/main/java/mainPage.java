@@ -2198,8 +2198,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	 */
 	public Command getItemCommand() {
 		if (itemCommand == null) {
-			// The value 8 is the MIDP constant Command.ITEM.
-			itemCommand = new Command("PILIH", 8, 0);
+			itemCommand = new Command("PILIH", Command.ITEM, 0);
 		}
 		return itemCommand;
 	}
@@ -2539,8 +2538,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	 */
 	public Command getExitCommand() {
 		if (exitCommand == null) {
-			// The value 7 is the MIDP constant Command.EXIT.
-			exitCommand = new Command("KELUAR", 7, 0);
+			exitCommand = new Command("KELUAR", Command.EXIT, 0);
 		}
 		return exitCommand;
 	}
