@@ -2050,10 +2050,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	public List getListSMSCenter() {
 		if (listSmsCenter == null) {
 			listSmsCenter = new List("SMS CENTER", Choice.IMPLICIT);
-			listSmsCenter.append("080000000001(AS)", getImage17());
-			listSmsCenter.append("080000000002(XL)", getImage17());
-			listSmsCenter.append("080000000003(IM3)", getImage17());
-			listSmsCenter.append("080000000005(AXIS)", getImage17());
+			listSmsCenter.append("080000000001(AS)", getImageEmail());
+			listSmsCenter.append("080000000002(XL)", getImageEmail());
+			listSmsCenter.append("080000000003(IM3)", getImageEmail());
+			listSmsCenter.append("080000000005(AXIS)", getImageEmail());
 			listSmsCenter.addCommand(getItemCommand());
 			listSmsCenter.addCommand(getBackCommand());
 			listSmsCenter.setCommandListener(this);
@@ -2118,10 +2118,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of image component.
+	 * Returns an initiliazed instance of imageLoading component.
 	 * @return the initialized component instance
 	 */
-	public Image getImage() {
+	public Image getImageLoading() {
 		if (imageLoading == null) {
 			try {
 				imageLoading = Image.createImage("/images/logo loading.jpg");
@@ -2302,8 +2302,8 @@ public class mainPage extends MIDlet implements CommandListener {
 	public List getlistCustom() {
 		if (listCustom == null) {
 			listCustom = new List("BANTUAN FORMAT LAIN", Choice.IMPLICIT);
-			listCustom.append(" Isi Format", getImage1());
-			listCustom.append(" Ubah Nama", getImage1());
+			listCustom.append(" Isi Format", getImageOnebit01());
+			listCustom.append(" Ubah Nama", getImageOnebit01());
 			listCustom.addCommand(getItemCommand());
 			listCustom.addCommand(getBackCommand());
 			listCustom.setCommandListener(this);
@@ -2342,8 +2342,8 @@ public class mainPage extends MIDlet implements CommandListener {
 	public List getListTukarKomisi() {
 		if (listTukarKomisi == null) {
 			listTukarKomisi = new List("TUKAR KOMISI", Choice.IMPLICIT);
-			listTukarKomisi.append(" Tukar Sebagian", getImage1());
-			listTukarKomisi.append(" Tukar Semua", getImage1());
+			listTukarKomisi.append(" Tukar Sebagian", getImageOnebit01());
+			listTukarKomisi.append(" Tukar Semua", getImageOnebit01());
 			listTukarKomisi.addCommand(getItemCommand());
 			listTukarKomisi.addCommand(getBackCommand());
 			listTukarKomisi.setCommandListener(this);
@@ -2380,9 +2380,9 @@ public class mainPage extends MIDlet implements CommandListener {
 	public List getListDownline() {
 		if (listDownline == null) {
 			listDownline = new List("DOWNLINE", Choice.IMPLICIT);
-			listDownline.append(" Daftar Downline", getImage1());
-			listDownline.append(" Ubah Level", getImage1());
-			listDownline.append(" Transfer Saldo", getImage1());
+			listDownline.append(" Daftar Downline", getImageOnebit01());
+			listDownline.append(" Ubah Level", getImageOnebit01());
+			listDownline.append(" Transfer Saldo", getImageOnebit01());
 			listDownline.addCommand(getItemCommand());
 			listDownline.addCommand(getBackCommand());
 			listDownline.setCommandListener(this);
@@ -2422,8 +2422,8 @@ public class mainPage extends MIDlet implements CommandListener {
 	public List getListTransfer() {
 		if (listTransfer == null) {
 			listTransfer = new List("TRANSFER", Choice.IMPLICIT);
-			listTransfer.append(" Ambil Tiket", getImage1());
-			listTransfer.append(" Konfirmasi", getImage1());
+			listTransfer.append(" Ambil Tiket", getImageOnebit01());
+			listTransfer.append(" Konfirmasi", getImageOnebit01());
 			listTransfer.addCommand(getItemCommand());
 			listTransfer.addCommand(getBackCommand());
 			listTransfer.setCommandListener(this);
@@ -2459,9 +2459,9 @@ public class mainPage extends MIDlet implements CommandListener {
 	public List getListTrxPulsa() {
 		if (listTrxPulsa == null) {
 			listTrxPulsa = new List("TRX PULSA", Choice.IMPLICIT);
-			listTrxPulsa.append(" Isi Pulsa", getImage1());
-			listTrxPulsa.append(" Cek Status Trx", getImage1());
-			listTrxPulsa.append(" Komplain", getImage1());
+			listTrxPulsa.append(" Isi Pulsa", getImageOnebit01());
+			listTrxPulsa.append(" Cek Status Trx", getImageOnebit01());
+			listTrxPulsa.append(" Komplain", getImageOnebit01());
 			listTrxPulsa.addCommand(getItemCommand());
 			listTrxPulsa.addCommand(getBackCommand());
 			listTrxPulsa.setCommandListener(this);
@@ -2501,8 +2501,8 @@ public class mainPage extends MIDlet implements CommandListener {
 	public List getListPengisianPulsa() {
 		if (listPengisianPulsa == null) {
 			listPengisianPulsa = new List("PENGISIAN PULSA", Choice.IMPLICIT);
-			listPengisianPulsa.append(" Pulsa Single", getImage1());
-			listPengisianPulsa.append(" Pulsa Multi", getImage2());
+			listPengisianPulsa.append(" Pulsa Single", getImageOnebit01());
+			listPengisianPulsa.append(" Pulsa Multi", getImageOnebit02());
 
 			listPengisianPulsa.addCommand(getItemCommand());
 			listPengisianPulsa.addCommand(getBackCommand());
@@ -2555,10 +2555,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of image2 component.
+	 * Returns an initiliazed instance of imageOnebit02 component.
 	 * @return the initialized component instance
 	 */
-	public Image getImage2() {
+	public Image getImageOnebit02() {
 		if (imageOnebit02 == null) {
 			try {
 				imageOnebit02 = Image.createImage("/images/onebit_02.png");
@@ -2570,10 +2570,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of image1 component.
+	 * Returns an initiliazed instance of imageOnebit01 component.
 	 * @return the initialized component instance
 	 */
-	public Image getImage1() {
+	public Image getImageOnebit01() {
 		if (imageOnebit01 == null) {
 			try {
 				imageOnebit01 = Image.createImage("/images/onebit_01.png");
@@ -2585,10 +2585,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of image3 component.
+	 * Returns an initiliazed instance of imageOnebit03 component.
 	 * @return the initialized component instance
 	 */
-	public Image getImage3() {
+	public Image getImageOnebit03() {
 		if (imageOnebit03 == null) {
 			try {
 				imageOnebit03 = Image.createImage("/images/onebit_03.png");
@@ -2600,10 +2600,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of image7 component.
+	 * Returns an initiliazed instance of imageQuestion component.
 	 * @return the initialized component instance
 	 */
-	public Image getImage7() {
+	public Image getImageQuestion() {
 		if (imageQuestion == null) {
 			try {
 				imageQuestion = Image.createImage("/images/question.png");
@@ -2615,10 +2615,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of image8 component.
+	 * Returns an initiliazed instance of imageStop component.
 	 * @return the initialized component instance
 	 */
-	public Image getImage8() {
+	public Image getImageStop() {
 		if (imageStop == null) {
 			try {
 				imageStop = Image.createImage("/images/stop.png");
@@ -2636,12 +2636,12 @@ public class mainPage extends MIDlet implements CommandListener {
 	public List getListMobileServices() {
 		if (listMobileServices == null) {
 			listMobileServices = new List("MY-TOPUP-H2H", Choice.IMPLICIT);
-			listMobileServices.append(" ISI PULSA", getImage4());
-			listMobileServices.append(" CEK SALDO", getImage5());
-			listMobileServices.append(" TMBH DEPOSIT", getImage6());
-			listMobileServices.append(" REG DOWNLINE", getImage5());
-			listMobileServices.append(" TUKAR KOMISI", getImage13());
-			listMobileServices.append(" BANTUAN", getImage9());
+			listMobileServices.append(" ISI PULSA", getImagePls());
+			listMobileServices.append(" CEK SALDO", getImageSal());
+			listMobileServices.append(" TMBH DEPOSIT", getImageGpin());
+			listMobileServices.append(" REG DOWNLINE", getImageSal());
+			listMobileServices.append(" TUKAR KOMISI", getImageCbns());
+			listMobileServices.append(" BANTUAN", getImageBantuan());
 			listMobileServices.setTicker(getTicker());
 			listMobileServices.addCommand(getItemCommand());
 			listMobileServices.addCommand(getExitCommand());
@@ -3319,10 +3319,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of image4 component.
+	 * Returns an initiliazed instance of imagePls component.
 	 * @return the initialized component instance
 	 */
-	public Image getImage4() {
+	public Image getImagePls() {
 		if (imagePls == null) {
 			try {
 				imagePls = Image.createImage("/images/pls.png");
@@ -3334,10 +3334,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of image5 component.
+	 * Returns an initiliazed instance of imageSal component.
 	 * @return the initialized component instance
 	 */
-	public Image getImage5() {
+	public Image getImageSal() {
 		if (imageSal == null) {
 			try {
 				imageSal = Image.createImage("/images/sal.png");
@@ -3349,10 +3349,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of image6 component.
+	 * Returns an initiliazed instance of imageGpin component.
 	 * @return the initialized component instance
 	 */
-	public Image getImage6() {
+	public Image getImageGpin() {
 		if (imageGpin == null) {
 			try {
 				imageGpin = Image.createImage("/images/gpin.png");
@@ -3364,10 +3364,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of image9 component.
+	 * Returns an initiliazed instance of imageBantuan component.
 	 * @return the initialized component instance
 	 */
-	public Image getImage9() {
+	public Image getImageBantuan() {
 		if (imageBantuan == null) {
 			try {
 				imageBantuan = Image.createImage("/images/gpin.png");
@@ -3379,10 +3379,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of image10 component.
+	 * Returns an initiliazed instance of imageParl component.
 	 * @return the initialized component instance
 	 */
-	public Image getImage10() {
+	public Image getImageParl() {
 		if (imageParl == null) {
 			try {
 				imageParl = Image.createImage("/images/parl.png");
@@ -3394,10 +3394,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of image11 component.
+	 * Returns an initiliazed instance of imageGhp component.
 	 * @return the initialized component instance
 	 */
-	public Image getImage11() {
+	public Image getImageGhp() {
 		if (imageGhp == null) {
 			try {
 				imageGhp = Image.createImage("/images/ghp.png");
@@ -3409,10 +3409,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of image12 component.
+	 * Returns an initiliazed instance of imageChrg component.
 	 * @return the initialized component instance
 	 */
-	public Image getImage12() {
+	public Image getImageChrg() {
 		if (imageChrg == null) {
 			try {
 				imageChrg = Image.createImage("/images/chrg.png");
@@ -3424,10 +3424,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of image13 component.
+	 * Returns an initiliazed instance of imageCbns component.
 	 * @return the initialized component instance
 	 */
-	public Image getImage13() {
+	public Image getImageCbns() {
 		if (imageCbns == null) {
 			try {
 				imageCbns = Image.createImage("/images/cbns.png");
@@ -3439,10 +3439,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of image14 component.
+	 * Returns an initiliazed instance of imageReg component.
 	 * @return the initialized component instance
 	 */
-	public Image getImage14() {
+	public Image getImageReg() {
 		if (imageReg == null) {
 			try {
 				imageReg = Image.createImage("/images/reg.png");
@@ -3454,10 +3454,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of image15 component.
+	 * Returns an initiliazed instance of imageStok component.
 	 * @return the initialized component instance
 	 */
-	public Image getImage15() {
+	public Image getImageStok() {
 		if (imageStok == null) {
 			try {
 				imageStok = Image.createImage("/images/stok.png");
@@ -3498,7 +3498,7 @@ public class mainPage extends MIDlet implements CommandListener {
 		if (alertPerhatian == null) {
 			// With FOREVER timeout and no commands added, the platform supplies a default dismiss
 			// command that returns to the screen passed with the alert.
-			alertPerhatian = new Alert("PERHATIAN", null, getImage8(), AlertType.WARNING);
+			alertPerhatian = new Alert("PERHATIAN", null, getImageStop(), AlertType.WARNING);
 			alertPerhatian.setTimeout(Alert.FOREVER);
 		}
 		return alertPerhatian;
@@ -3512,7 +3512,7 @@ public class mainPage extends MIDlet implements CommandListener {
 		if (alertKonfirmasi == null) {
 			// This alert has its own YA and TIDAK commands and uses this class as listener. This
 			// replaces the default dismiss, so commandAction must handle both commands.
-			alertKonfirmasi = new Alert("KONFIRMASI", null, getImage7(), null);
+			alertKonfirmasi = new Alert("KONFIRMASI", null, getImageQuestion(), null);
 			alertKonfirmasi.addCommand(getOkCommand());
 			alertKonfirmasi.addCommand(getCancelCommand());
 			alertKonfirmasi.setCommandListener(this);
@@ -3548,10 +3548,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of image16 component.
+	 * Returns an initiliazed instance of imageInfo component.
 	 * @return the initialized component instance
 	 */
-	public Image getImage16() {
+	public Image getImageInfo() {
 		if (imageInfo == null) {
 			try {
 				imageInfo = Image.createImage("/images/info.png");
@@ -3563,10 +3563,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of image17 component.
+	 * Returns an initiliazed instance of imageEmail component.
 	 * @return the initialized component instance
 	 */
-	public Image getImage17() {
+	public Image getImageEmail() {
 		if (imageEmail == null) {
 			try {
 				imageEmail = Image.createImage("/images/email.png");
@@ -3673,8 +3673,8 @@ public class mainPage extends MIDlet implements CommandListener {
 	public List getlistCekTransaksi() {
 		if (listCekTransaksi == null) {
 			listCekTransaksi = new List("Cek Transaksi", Choice.IMPLICIT);
-			listCekTransaksi.append("Hari Ini", getImage2());
-			listCekTransaksi.append("Kemarin", getImage2());
+			listCekTransaksi.append("Hari Ini", getImageOnebit02());
+			listCekTransaksi.append("Kemarin", getImageOnebit02());
 			listCekTransaksi.addCommand(getItemCommand());
 			listCekTransaksi.addCommand(getBackCommand());
 			listCekTransaksi.setCommandListener(this);
@@ -3709,10 +3709,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	public List getListparalelHP() {
 		if (listParalelHP == null) {
 			listParalelHP = new List("PARALEL HP", Choice.IMPLICIT);
-			listParalelHP.append("Tambah NO", getImage2());
-			listParalelHP.append("Hapus NO", getImage2());
-			listParalelHP.append("Tambah YM", getImage2());
-			listParalelHP.append("Hapus YM", getImage2());
+			listParalelHP.append("Tambah NO", getImageOnebit02());
+			listParalelHP.append("Hapus NO", getImageOnebit02());
+			listParalelHP.append("Tambah YM", getImageOnebit02());
+			listParalelHP.append("Hapus YM", getImageOnebit02());
 			listParalelHP.addCommand(getItemCommand());
 			listParalelHP.addCommand(getBackCommand());
 			listParalelHP.setCommandListener(this);
@@ -3728,8 +3728,8 @@ public class mainPage extends MIDlet implements CommandListener {
 	public List getListInfo() {
 		if (listInfo == null) {
 			listInfo = new List("Info", Choice.IMPLICIT);
-			listInfo.append("Bank", getImage2());
-			listInfo.append("HOT Line", getImage2());
+			listInfo.append("Bank", getImageOnebit02());
+			listInfo.append("HOT Line", getImageOnebit02());
 			listInfo.addCommand(getItemCommand());
 			listInfo.addCommand(getBackCommand());
 			listInfo.setCommandListener(this);
