@@ -2084,10 +2084,10 @@ public class mainPage extends MIDlet implements CommandListener {
 				smsAddress = digit0+digit8+digit0+digit0+digit0+digit0+digit0+digit0+digit0+digit0+digit0+digit5;
 			}
 			// The user sees the exact SMS text before it is sent.
-			getAlert().setString("Anda yakin data yang anda masukkan sudah benar? \n Format sms: " + smsMessage);
+			getAlertKonfirmasi().setString("Anda yakin data yang anda masukkan sudah benar? \n Format sms: " + smsMessage);
 			// The alert is shown as the current screen rather than through setCurrent(alert,
 			// next). It therefore stays up until YA or TIDAK is pressed.
-			switchDisplayable(null, getAlert());
+			switchDisplayable(null, getAlertKonfirmasi());
 			return;
 		}
 	}
@@ -2100,7 +2100,7 @@ public class mainPage extends MIDlet implements CommandListener {
 		if (formPulsaSingle == null) {
 			formPulsaSingle = new Form("PULSA SINGLE", new Item[]{getStrPulsa1(),getTextHP1(),getTextPINPulsa()});
 			formPulsaSingle.addCommand(getBackCommand());
-			formPulsaSingle.addCommand(getKirimPulsa());
+			formPulsaSingle.addCommand(getKirimCommand());
 			formPulsaSingle.setCommandListener(this);
 		}
 		return formPulsaSingle;
@@ -2185,7 +2185,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	 * Returns an initiliazed instance of pulsa2Command component.
 	 * @return the initialized component instance
 	 */
-	public Command getPulsa2() {
+	public Command getPulsa2Command() {
 		if (pulsa2Command == null) {
 			pulsa2Command = new Command("PULSA Ke 2", Command.OK, 0);
 		}
@@ -2218,7 +2218,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	 * Returns an initiliazed instance of kirimCommand component.
 	 * @return the initialized component instance
 	 */
-	public Command getKirimPulsa() {
+	public Command getKirimCommand() {
 		if (kirimCommand == null) {
 			kirimCommand = new Command("KIRIM", Command.OK, 0);
 		}
@@ -2233,8 +2233,8 @@ public class mainPage extends MIDlet implements CommandListener {
 		if (formPulsaDouble == null) {
 			formPulsaDouble = new Form("PULSA DOUBLE", new Item[]{getStrPulsa2(), getTextHP2(), getStrPulsa3(), getTextHP3(), getTextPINPulsaDouble()});
 			formPulsaDouble.addCommand(getBackCommand());
-			formPulsaDouble.addCommand(getKirimPulsa());
-			formPulsaDouble.addCommand(getPulsa2());
+			formPulsaDouble.addCommand(getKirimCommand());
+			formPulsaDouble.addCommand(getPulsa2Command());
 			formPulsaDouble.setCommandListener(this);
 		}
 		return formPulsaDouble;
@@ -2697,7 +2697,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormBank() {
 		if (formBank == null) {
 			formBank = new Form("CEK REK BANK", new Item[]{getTextBank()});
-			formBank.addCommand(getKirimPulsa());
+			formBank.addCommand(getKirimCommand());
 			formBank.addCommand(getBackCommand());
 			formBank.setCommandListener(this);
 		}
@@ -2711,7 +2711,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormSal() {
 		if (formSal == null) {
 			formSal = new Form("CEK SALDO", new Item[]{getTextPinSal()});
-			formSal.addCommand(getKirimPulsa());
+			formSal.addCommand(getKirimCommand());
 			formSal.addCommand(getBackCommand());
 			formSal.setCommandListener(this);
 		}
@@ -2725,7 +2725,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormGpin() {
 		if (formGpin == null) {
 			formGpin = new Form("GANTI PIN", new Item[]{getTextPinLama(),getTextPinBaru()});
-			formGpin.addCommand(getKirimPulsa());
+			formGpin.addCommand(getKirimCommand());
 			formGpin.addCommand(getBackCommand());
 			formGpin.setCommandListener(this);
 		}
@@ -2739,7 +2739,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormKom() {
 		if (formKom == null) {
 			formKom = new Form("CEK HARGA NOMINAL", new Item[]{getStrPulsa5(),getTextHPKom()});
-			formKom.addCommand(getKirimPulsa());
+			formKom.addCommand(getKirimCommand());
 			formKom.addCommand(getBackCommand());
 			formKom.setCommandListener(this);
 		}
@@ -2753,7 +2753,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormCekTrx() {
 		if (formCekTrx == null) {
 			formCekTrx = new Form("Cek Status Trx", new Item[]{getTextnoHPCekTrx(),getTextTglCekTrx()});
-			formCekTrx.addCommand(getKirimPulsa());
+			formCekTrx.addCommand(getKirimCommand());
 			formCekTrx.addCommand(getBackCommand());
 			formCekTrx.setCommandListener(this);
 		}
@@ -2767,7 +2767,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormCekTrxhrini() {
 		if (formCekTrxhrini == null) {
 			formCekTrxhrini = new Form("Cek Trx Hari Ini", new Item[]{getTextnoHPCekTrxini()});
-			formCekTrxhrini.addCommand(getKirimPulsa());
+			formCekTrxhrini.addCommand(getKirimCommand());
 			formCekTrxhrini.addCommand(getBackCommand());
 			formCekTrxhrini.setCommandListener(this);
 		}
@@ -2781,7 +2781,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormParlTambahNO() {
 		if (formParlTambahNO == null) {
 			formParlTambahNO = new Form("Tambah No HP", new Item[]{getTextHPParl(),getTextPINParl()});
-			formParlTambahNO.addCommand(getKirimPulsa());
+			formParlTambahNO.addCommand(getKirimCommand());
 			formParlTambahNO.addCommand(getBackCommand());
 			formParlTambahNO.setCommandListener(this);
 		}
@@ -2795,7 +2795,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormParlTambahYM() {
 		if (formParlTambahYM == null) {
 			formParlTambahYM = new Form("Tambah YM", new Item[]{getTextTYM(),getTextPINTYM()});
-			formParlTambahYM.addCommand(getKirimPulsa());
+			formParlTambahYM.addCommand(getKirimCommand());
 			formParlTambahYM.addCommand(getBackCommand());
 			formParlTambahYM.setCommandListener(this);
 		}
@@ -2809,7 +2809,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormParlHapusNO() {
 		if (formParlHapusNO == null) {
 			formParlHapusNO = new Form("Hapus No HP", new Item[]{getTextHPHNO(),getTextPINHNO()});
-			formParlHapusNO.addCommand(getKirimPulsa());
+			formParlHapusNO.addCommand(getKirimCommand());
 			formParlHapusNO.addCommand(getBackCommand());
 			formParlHapusNO.setCommandListener(this);
 		}
@@ -2823,7 +2823,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormDownline() {
 		if (formDownline == null) {
 			formDownline = new Form("DAFTAR DOWNLINE", new Item[]{getTextUid(),getTextKota(),getTextNoHP(),getTextJumlah(),getTextSelisih(),getTextPIN()});
-			formDownline.addCommand(getKirimPulsa());
+			formDownline.addCommand(getKirimCommand());
 			formDownline.addCommand(getBackCommand());
 			formDownline.setCommandListener(this);
 		}
@@ -2837,7 +2837,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormPesanCustom() {
 		if (formPesanCustom == null) {
 			formPesanCustom = new Form("Format Pesan Lain", new Item[]{getTextPesanCustom()});
-			formPesanCustom.addCommand(getKirimPulsa());
+			formPesanCustom.addCommand(getKirimCommand());
 			formPesanCustom.addCommand(getBackCommand());
 			formPesanCustom.setCommandListener(this);
 		}
@@ -2851,7 +2851,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormKomplain() {
 		if (formKomplain == null) {
 			formKomplain = new Form("KOMPLAIN", new Item[]{getTextKomplain()});
-			formKomplain.addCommand(getKirimPulsa());
+			formKomplain.addCommand(getKirimCommand());
 			formKomplain.addCommand(getBackCommand());
 			formKomplain.setCommandListener(this);
 		}
@@ -2865,7 +2865,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormChrg() {
 		if (formChrg == null) {
 			formChrg = new Form("CEK HARGA", new Item[]{getStrPulsa6(),getTextPINChrg()});
-			formChrg.addCommand(getKirimPulsa());
+			formChrg.addCommand(getKirimCommand());
 			formChrg.addCommand(getBackCommand());
 			formChrg.setCommandListener(this);
 		}
@@ -2879,7 +2879,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormTsal() {
 		if (formTsal == null) {
 			formTsal = new Form("TRANSFER SALDO", new Item[]{getTextUserIDTsal(),getTextNomTsal(),getTextPINTsal()});
-			formTsal.addCommand(getKirimPulsa());
+			formTsal.addCommand(getKirimCommand());
 			formTsal.addCommand(getBackCommand());
 			formTsal.setCommandListener(this);
 		}
@@ -2893,7 +2893,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormUbahNama() {
 		if (formUbahNama == null) {
 			formUbahNama = new Form("Ubah Nama", new Item[]{getTextNama(),getTextPINUbahNama()});
-			formUbahNama.addCommand(getKirimPulsa());
+			formUbahNama.addCommand(getKirimCommand());
 			formUbahNama.addCommand(getBackCommand());
 			formUbahNama.setCommandListener(this);
 		}
@@ -2907,7 +2907,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormUbahLevel() {
 		if (formUbahLevel == null) {
 			formUbahLevel = new Form("Ubah Level", new Item[]{getTextUserIDUbahLevel(),getTextKodeLevel(),getTextPINUbahLevel()});
-			formUbahLevel.addCommand(getKirimPulsa());
+			formUbahLevel.addCommand(getKirimCommand());
 			formUbahLevel.addCommand(getBackCommand());
 			formUbahLevel.setCommandListener(this);
 		}
@@ -2921,7 +2921,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormKonfirm() {
 		if (formKonfirm == null) {
 			formKonfirm = new Form("Konfirmasi", new Item[]{getTextUserIDKonfirm(),getTextNamaKonfirm(),getTextBankKonfirm(),getTextNomKonfirm()});
-			formKonfirm.addCommand(getKirimPulsa());
+			formKonfirm.addCommand(getKirimCommand());
 			formKonfirm.addCommand(getBackCommand());
 			formKonfirm.setCommandListener(this);
 		}
@@ -2936,7 +2936,7 @@ public class mainPage extends MIDlet implements CommandListener {
 		if (formTukarSemua == null) {
 			formTukarSemua = new Form("Tukar Semua", new Item[] {});
 			formTukarSemua.append("Anda akan menukar semua komisi ");
-			formTukarSemua.addCommand(getKirimPulsa());
+			formTukarSemua.addCommand(getKirimCommand());
 			formTukarSemua.addCommand(getBackCommand());
 			formTukarSemua.setCommandListener(this);
 		}
@@ -2950,7 +2950,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormTukar() {
 		if (formTukar == null) {
 			formTukar = new Form("Tukar Sebagian", new Item[]{getTextNomTukar()});
-			formTukar.addCommand(getKirimPulsa());
+			formTukar.addCommand(getKirimCommand());
 			formTukar.addCommand(getBackCommand());
 			formTukar.setCommandListener(this);
 		}
@@ -2964,7 +2964,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormTiket() {
 		if (formTiket == null) {
 			formTiket = new Form("Ambil Tiket Deposit", new Item[]{getTextNomTiket(),getTextPINTiket()});
-			formTiket.addCommand(getKirimPulsa());
+			formTiket.addCommand(getKirimCommand());
 			formTiket.addCommand(getBackCommand());
 			formTiket.setCommandListener(this);
 		}
@@ -2978,7 +2978,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormCekHP() {
 		if (formCekHP == null) {
 			formCekHP = new Form("CEK NOMOR HP", new Item[]{getTextPINReg()});
-			formCekHP.addCommand(getKirimPulsa());
+			formCekHP.addCommand(getKirimCommand());
 			formCekHP.addCommand(getBackCommand());
 			formCekHP.setCommandListener(this);
 		}
@@ -3146,7 +3146,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	public Form getFormParlHapusYM() {
 		if (formParlHapusYM == null) {
 			formParlHapusYM = new Form("HAPUS YM", new Item[]{getTextHYM(),getTextPINHYM()});
-			formParlHapusYM.addCommand(getKirimPulsa());
+			formParlHapusYM.addCommand(getKirimCommand());
 			formParlHapusYM.addCommand(getBackCommand());
 			formParlHapusYM.setCommandListener(this);
 		}
@@ -3505,10 +3505,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of alert component.
+	 * Returns an initiliazed instance of alertKonfirmasi component.
 	 * @return the initialized component instance
 	 */
-	public Alert getAlert() {
+	public Alert getAlertKonfirmasi() {
 		if (alertKonfirmasi == null) {
 			// This alert has its own YA and TIDAK commands and uses this class as listener. This
 			// replaces the default dismiss, so commandAction must handle both commands.
@@ -3523,10 +3523,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of alert1 component.
+	 * Returns an initiliazed instance of alertRcPulsa component.
 	 * @return the initialized component instance
 	 */
-	public Alert getAlert1() {
+	public Alert getAlertRcPulsa() {
 		if (alertRcPulsa == null) {
 			alertRcPulsa = new Alert("RC PULSA", "REKENING BANK \nBCA XXXXX a/n xxxx\nMandiri XXXXX a/n xxxx\n\nHOTLINE\nxxxxxx\nxxxx ", null, null);
 			alertRcPulsa.addCommand(getBackCommand());

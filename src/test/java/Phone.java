@@ -143,7 +143,7 @@ abstract class Phone {
 	 * returns the line that the SMS stand-in printed.
 	 */
 	static String send(String center) throws InterruptedException {
-		press(midlet.getKirimPulsa());
+		press(midlet.getKirimCommand());
 		waitFor("SMS CENTER");
 		pick(center);
 		waitFor("KONFIRMASI");

@@ -133,7 +133,7 @@ public class mainPageTest extends Phone {
 	public void emptyRequiredFieldWarnsAndSendsNothing() throws Exception {
 		pick("ISI PULSA", "Isi Pulsa", "AS", "AS 5 Ribu");
 		type("   ", "1234");
-		press(midlet.getKirimPulsa());
+		press(midlet.getKirimCommand());
 		assertEquals("Harap semua di isi dengan BENAR!", ((Alert) waitFor("PERHATIAN")).getString());
 		assertNothingSent();
 	}
@@ -142,7 +142,7 @@ public class mainPageTest extends Phone {
 	public void tidakSendsNothingAndReturnsToMainList() throws Exception {
 		pick("CEK SALDO");
 		type("1234");
-		press(midlet.getKirimPulsa());
+		press(midlet.getKirimCommand());
 		pick(AS);
 		waitFor("KONFIRMASI");
 		press(midlet.getCancelCommand());
