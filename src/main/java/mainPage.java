@@ -182,7 +182,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	 */
 	private String smsMessage;
 	/**
-	 * Chosen in ListSMSCenterAction. It is null until a center is picked, and it keeps its
+	 * Chosen in listSmsCenterAction. It is null until a center is picked, and it keeps its
 	 * previous value if the selected entry matches none of the known labels.
 	 */
 	private String smsAddress;
@@ -297,13 +297,13 @@ public class mainPage extends MIDlet implements CommandListener {
 		// list and the PILIH soft key behave alike.
 		if (displayable == listSmsCenter) {
 			if (command == List.SELECT_COMMAND) {
-				ListSMSCenterAction();
+				listSmsCenterAction();
 				return;
 			} else if (command == backCommand) {
 				switchDisplayable(null, getListMobileServices());
 				return;
 			} else if (command == itemCommand) {
-				ListSMSCenterAction();
+				listSmsCenterAction();
 				return;
 			}
 		} else if (displayable == alertKonfirmasi) {
@@ -330,7 +330,7 @@ public class mainPage extends MIDlet implements CommandListener {
 			if (command == kirimCommand) {
 				if (getTextPINReg().getString().length() != 0 ) {
 					smsMessage = "CHP." + getTextPINReg().getString();
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -348,7 +348,7 @@ public class mainPage extends MIDlet implements CommandListener {
 			if (command == kirimCommand) {
 				if (getTextPesanCustom().getString().length() != 0) {
 					smsMessage = getTextPesanCustom().getString();
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -357,7 +357,7 @@ public class mainPage extends MIDlet implements CommandListener {
                 }
 			} else if (command == backCommand) {
 				getTextPesanCustom().setString("");
-				switchDisplayable(null, getlistCustom());
+				switchDisplayable(null, getListCustom());
 				return;
 			}
 		} else if (displayable == formKomplain) {
@@ -366,7 +366,7 @@ public class mainPage extends MIDlet implements CommandListener {
 					// Example: the complaint text "saldo belum masuk" becomes "INFO.saldo belum
 					// masuk".
 					smsMessage = "INFO." + getTextKomplain().getString();
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -385,7 +385,7 @@ public class mainPage extends MIDlet implements CommandListener {
 					// The product code comes from strPulsa6, which applyPulsaValue fills in mode
 					// 6. Example: "SH10" and PIN "1234" give "H.SH10.1234".
 					smsMessage = "H." + getStrPulsa6().getText() + "." + getTextPINChrg().getString();
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -403,7 +403,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				if ((getTextPinLama().getString().length() != 0)  && (getTextPinBaru().getString().length() != 0)) {
 					// Example: old PIN "1111" and new PIN "2222" give "GP.1111.2222".
 					smsMessage = "GP." + getTextPinLama().getString() + "." + getTextPinBaru().getString();
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -422,7 +422,7 @@ public class mainPage extends MIDlet implements CommandListener {
 					// Example: product "SH10" with the value of textHPKom "1234" gives
 					// "PRC.SH10.1234".
 					smsMessage = "PRC." + getStrPulsa5().getText() + "." + getTextHPKom().getString();
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("harap semua di isi dengan BENAR!");
@@ -440,7 +440,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				if ((getTextNomTiket().getString().length() != 0)  && (getTextPINTiket().getString().length() != 0)) {
 					// Example: nominal "100000" and PIN "1234" give "TIKET.100000.1234".
 					smsMessage = "TIKET." + getTextNomTiket().getString() + "." + getTextPINTiket().getString();
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -457,7 +457,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				if ((getTextNomTukar1().getString().length() != 1)) {
 					// The message is fixed and carries no user input.
 					smsMessage = "TUKAR.ALL";
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -474,7 +474,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				if ((getTextNomTukar().getString().length() != 0)) {
 					// Example: nominal "50000" gives "TUKAR.50000".
 					smsMessage = "TUKAR." + getTextNomTukar().getString();
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -492,7 +492,7 @@ public class mainPage extends MIDlet implements CommandListener {
 					// The field order in the message differs from the order on the form: selisih
 					// comes before the PIN. Example: "DFT.Toko.Jakarta.0811111.100000.2.1234".
 					smsMessage = "DFT." + getTextUid().getString() + "." + getTextKota().getString() + "." + getTextNoHP().getString() + "." + getTextJumlah().getString() + "." + getTextSelisih().getString() + "." + getTextPIN().getString();
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -509,11 +509,11 @@ public class mainPage extends MIDlet implements CommandListener {
 			}
 		} else if (displayable == formCekTrx) {
 			if (command == kirimCommand) {
-				if ((getTextnoHPCekTrx().getString().length() != 0) && (getTextTglCekTrx().getString().length() != 0)) {
+				if ((getTextHPCekTrx().getString().length() != 0) && (getTextTglCekTrx().getString().length() != 0)) {
 					// The date comes first, then the number. Example: date "010203" and number
 					// "0811111" give "CEK.010203.0811111".
-					smsMessage = "CEK." + getTextTglCekTrx().getString() + "." + getTextnoHPCekTrx().getString();
-					switchDisplayable(null, getListSMSCenter());
+					smsMessage = "CEK." + getTextTglCekTrx().getString() + "." + getTextHPCekTrx().getString();
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -521,17 +521,17 @@ public class mainPage extends MIDlet implements CommandListener {
 					return;
 				}
 			} else if (command == backCommand) {
-				getTextnoHPCekTrx().setString("");
+				getTextHPCekTrx().setString("");
 				getTextTglCekTrx().setString("");
 				switchDisplayable(null, getListTrxPulsa());
 				return;
 			}
 		} else if (displayable == formCekTrxhrini) {
 			if (command == kirimCommand) {
-				if ((getTextnoHPCekTrxini().getString().length() != 0)) {
+				if ((getTextHPCekTrxIni().getString().length() != 0)) {
 					// Uses the same "CEK." prefix as the dated check but carries no date part.
-					smsMessage = "CEK." + getTextnoHPCekTrxini().getString();
-					switchDisplayable(null, getListSMSCenter());
+					smsMessage = "CEK." + getTextHPCekTrxIni().getString();
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -539,8 +539,8 @@ public class mainPage extends MIDlet implements CommandListener {
 					return;
 				}
 			} else if (command == backCommand) {
-				getTextnoHPCekTrxini().setString("");
-				switchDisplayable(null, getlistCekTransaksi());
+				getTextHPCekTrxIni().setString("");
+				switchDisplayable(null, getListCekTransaksi());
 				return;
 			}
 		} else if (displayable == formParlTambahNO) {
@@ -548,7 +548,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				if ((getTextHPParl().getString().length() != 0) && (getTextPINParl().getString().length() != 0)) {
 					// Example: "P.0811111.1234".
 					smsMessage = "P." + getTextHPParl().getString() + "." + getTextPINParl().getString();
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -559,7 +559,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				getTextHPParl().setString("");
 				getTextPINParl().setString("");
 				getTextUserIDParl().setString("");
-				switchDisplayable(null, getListparalelHP());
+				switchDisplayable(null, getListParalelHP());
 				return;
 			}
 		} else if (displayable == formParlHapusNO) {
@@ -567,7 +567,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				if ((getTextHPHNO().getString().length() != 0) && (getTextPINHNO().getString().length() != 0)) {
 					// Example: "HNO.0811111.1234".
 					smsMessage = "HNO." + getTextHPHNO().getString() + "." + getTextPINHNO().getString();
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -578,7 +578,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				getTextHPParl().setString("");
 				getTextPINParl().setString("");
 				getTextUserIDParl().setString("");
-				switchDisplayable(null, getListparalelHP());
+				switchDisplayable(null, getListParalelHP());
 				return;
 			}
 		} else if (displayable == formParlTambahYM) {
@@ -586,7 +586,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				if ((getTextTYM().getString().length() != 0) && (getTextPINTYM().getString().length() != 0)) {
 					// Example: "YM.someid.1234".
 					smsMessage = "YM." + getTextTYM().getString() + "." + getTextPINTYM().getString();
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -597,7 +597,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				getTextHPParl().setString("");
 				getTextPINParl().setString("");
 				getTextUserIDParl().setString("");
-				switchDisplayable(null, getListparalelHP());
+				switchDisplayable(null, getListParalelHP());
 				return;
 			}
 		} else if (displayable == formParlHapusYM) {
@@ -605,7 +605,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				if ((getTextHYM().getString().length() != 0) && (getTextPINHYM().getString().length() != 0)) {
 					// Example: "HYM.someid.1234".
 					smsMessage = "HYM." + getTextHYM().getString() + "." + getTextPINHYM().getString();
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -616,7 +616,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				getTextHPParl().setString("");
 				getTextPINParl().setString("");
 				getTextUserIDParl().setString("");
-				switchDisplayable(null, getListparalelHP());
+				switchDisplayable(null, getListParalelHP());
 				return;
 			}
 		} else if (displayable == formPulsaDouble) {
@@ -640,7 +640,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				// "SH10.0811111.SH5.0822222.1234".
 				smsMessage = phoneCode1 + "." + phoneNumber + "." + phoneCode2 + "." + phoneNumber2 + "." + phonePin;
 				// There is no return here, but nothing follows within this branch of the chain.
-				switchDisplayable(null, getListSMSCenter());
+				switchDisplayable(null, getListSmsCenter());
 			} else if (command == pulsa2Command) {
 				// Mode 3 sends the next product pick into strPulsa3, the second slot, instead of
 				// the first.
@@ -663,7 +663,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				}
 				// Example: code "SH10", number "0811111" and PIN "1234" give "SH10.0811111.1234".
 				smsMessage = phoneCode + "." + phoneNumber + "." + phonePin;
-				switchDisplayable(null, getListSMSCenter());
+				switchDisplayable(null, getListSmsCenter());
 			} else if (command == backCommand) {
 				// Clearing the product as well makes the user pick a product again on the next
 				// visit.
@@ -679,7 +679,7 @@ public class mainPage extends MIDlet implements CommandListener {
 					// The PIN is only checked for emptiness; the message itself is the fixed word
 					// "BANK".
 					smsMessage = "BANK";
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -696,7 +696,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				if (getTextPinSal().getString().length() != 0 ) {
 					// Example: PIN "1234" gives "SAL.1234".
 					smsMessage = "SAL." + getTextPinSal().getString();
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -714,7 +714,7 @@ public class mainPage extends MIDlet implements CommandListener {
 					// Only the PIN is required here. Empty user ID or nominal parts are still
 					// joined in, for example "TRS...1234".
 					smsMessage = "TRS." + getTextUserIDTsal().getString() + "." + getTextNomTsal().getString() + "." + getTextPINTsal().getString();
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -734,7 +734,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				if ((getTextNama().getString().length() != 0)  && (getTextPINUbahNama().getString().length() != 0)) {
 					// Example: "RENAME.NewName.1234".
 					smsMessage = "RENAME." + getTextNama().getString() + "." + getTextPINUbahNama().getString();
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -744,7 +744,7 @@ public class mainPage extends MIDlet implements CommandListener {
 			} else if (command == backCommand) {
 				getTextNama().setString("");
 				getTextPINUbahNama().setString("");
-				switchDisplayable(null, getlistCustom());
+				switchDisplayable(null, getListCustom());
 				return;
 			}
 		} else if (displayable == formUbahLevel) {
@@ -752,7 +752,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				if ((getTextUserIDUbahLevel().getString().length() != 0) && (getTextKodeLevel().getString().length() != 0) && (getTextPINUbahLevel().getString().length() != 0)) {
 					// Example: "UPDATE.user1.2.1234".
 					smsMessage = "UPDATE." + getTextUserIDUbahLevel().getString() + "." + getTextKodeLevel().getString() + "." + getTextPINUbahLevel().getString();
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -772,7 +772,7 @@ public class mainPage extends MIDlet implements CommandListener {
 					// A free-text request joined with spaces, not dots. Example: "INFO.user1
 					// DEPOSIT SEBESAR 100000 A/N Budi via Bank BCA".
 					smsMessage = "INFO." + getTextUserIDKonfirm().getString() + " "  + "DEPOSIT SEBESAR" + " " + getTextNomKonfirm().getString() + " " + "A/N" + " " +  getTextNamaKonfirm().getString() + " " + "via Bank" + " " +getTextBankKonfirm().getString();
-					switchDisplayable(null, getListSMSCenter());
+					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
 					getAlertPerhatian().setString("Harap semua di isi dengan BENAR!");
@@ -1062,15 +1062,14 @@ public class mainPage extends MIDlet implements CommandListener {
 				return;
 			}
 		} else if (displayable == listMentari) {
-			// The MENTARI list is handled by listTelkomselAction.
 			if (command == List.SELECT_COMMAND) {
-				listTelkomselAction();
+				listMentariAction();
 				return;
 			} else if (command == backCommand) {
 				switchDisplayable(null, getListDaftarKartu());
 				return;
 			} else if (command == itemCommand) {
-				listTelkomselAction();
+				listMentariAction();
 				return;
 			}
 		} else if (displayable == listThree) {
@@ -2047,7 +2046,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	 * Returns an initiliazed instance of listSmsCenter component.
 	 * @return the initialized component instance
 	 */
-	public List getListSMSCenter() {
+	public List getListSmsCenter() {
 		if (listSmsCenter == null) {
 			listSmsCenter = new List("SMS CENTER", Choice.IMPLICIT);
 			listSmsCenter.append("080000000001(AS)", getImageEmail());
@@ -2065,9 +2064,9 @@ public class mainPage extends MIDlet implements CommandListener {
 	/**
 	 * Performs an action assigned to the selected list element in the listSmsCenter component.
 	 */
-	public void ListSMSCenterAction() {
+	public void listSmsCenterAction() {
 		String selectedItem;
-		selectedItem = getListSMSCenter().getString(getListSMSCenter().getSelectedIndex());
+		selectedItem = getListSmsCenter().getString(getListSmsCenter().getSelectedIndex());
 		if (selectedItem != null) {
 			// the SMS center number is assembled from single digits
 			if(selectedItem.equals("080000000001(AS)")) {
@@ -2299,7 +2298,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	 * Returns an initiliazed instance of listCustom component.
 	 * @return the initialized component instance
 	 */
-	public List getlistCustom() {
+	public List getListCustom() {
 		if (listCustom == null) {
 			listCustom = new List("BANTUAN FORMAT LAIN", Choice.IMPLICIT);
 			listCustom.append(" Isi Format", getImageOnebit01());
@@ -2317,7 +2316,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	 */
 	public void listCustomAction() {
 		String selectedItem;
-		selectedItem = getlistCustom().getString(getlistCustom().getSelectedIndex());
+		selectedItem = getListCustom().getString(getListCustom().getSelectedIndex());
 		if (selectedItem != null) {
 			if (selectedItem.equals(" Isi Format")) {
 				pulsaMode=1;
@@ -2680,7 +2679,7 @@ public class mainPage extends MIDlet implements CommandListener {
             }
 			if (selectedItem.equals(" BANTUAN")) {
             	pulsaMode = 6;
-				switchDisplayable(null, getlistCustom());
+				switchDisplayable(null, getListCustom());
 				return;
             }
 			if (selectedItem.equals(" CEK SALDO")) {
@@ -2752,7 +2751,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	 */
 	public Form getFormCekTrx() {
 		if (formCekTrx == null) {
-			formCekTrx = new Form("Cek Status Trx", new Item[]{getTextnoHPCekTrx(),getTextTglCekTrx()});
+			formCekTrx = new Form("Cek Status Trx", new Item[]{getTextHPCekTrx(),getTextTglCekTrx()});
 			formCekTrx.addCommand(getKirimCommand());
 			formCekTrx.addCommand(getBackCommand());
 			formCekTrx.setCommandListener(this);
@@ -2766,7 +2765,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	 */
 	public Form getFormCekTrxhrini() {
 		if (formCekTrxhrini == null) {
-			formCekTrxhrini = new Form("Cek Trx Hari Ini", new Item[]{getTextnoHPCekTrxini()});
+			formCekTrxhrini = new Form("Cek Trx Hari Ini", new Item[]{getTextHPCekTrxIni()});
 			formCekTrxhrini.addCommand(getKirimCommand());
 			formCekTrxhrini.addCommand(getBackCommand());
 			formCekTrxhrini.setCommandListener(this);
@@ -3063,10 +3062,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of textnoHPCekTrxini component.
+	 * Returns an initiliazed instance of textHPCekTrxIni component.
 	 * @return the initialized component instance
 	 */
-	public TextField getTextnoHPCekTrxini() {
+	public TextField getTextHPCekTrxIni() {
 		if (textHPCekTrxIni == null) {
 			textHPCekTrxIni = new TextField("Nomor HP :", null, 15, TextField.PHONENUMBER);
 		}
@@ -3074,10 +3073,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of textnoHPCekTrx component.
+	 * Returns an initiliazed instance of textHPCekTrx component.
 	 * @return the initialized component instance
 	 */
-	public TextField getTextnoHPCekTrx() {
+	public TextField getTextHPCekTrx() {
 		if (textHPCekTrx == null) {
 			textHPCekTrx = new TextField("Nomor HP :", null, 15, TextField.PHONENUMBER);
 		}
@@ -3605,7 +3604,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	/**
 	 * Performs an action assigned to the selected list element in the listMentari component.
 	 */
-	public void listTelkomselAction() {
+	public void listMentariAction() {
 		String selectedItem;
 		selectedItem = getListMentari().getString(getListMentari().getSelectedIndex());
 		if (selectedItem != null) {
@@ -3670,7 +3669,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	 * Returns an initiliazed instance of listCekTransaksi component.
 	 * @return the initialized component instance
 	 */
-	public List getlistCekTransaksi() {
+	public List getListCekTransaksi() {
 		if (listCekTransaksi == null) {
 			listCekTransaksi = new List("Cek Transaksi", Choice.IMPLICIT);
 			listCekTransaksi.append("Hari Ini", getImageOnebit02());
@@ -3688,7 +3687,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	 */
 	public void listCekTransaksiAction() {
 		String selectedItem;
-		selectedItem = getlistCekTransaksi().getString(getlistCekTransaksi().getSelectedIndex());
+		selectedItem = getListCekTransaksi().getString(getListCekTransaksi().getSelectedIndex());
 		if (selectedItem != null) {
 			if(selectedItem.equals("Hari Ini")) {
 				pulsaMode = 1;
@@ -3706,7 +3705,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	 * Returns an initiliazed instance of listParalelHP component.
 	 * @return the initialized component instance
 	 */
-	public List getListparalelHP() {
+	public List getListParalelHP() {
 		if (listParalelHP == null) {
 			listParalelHP = new List("PARALEL HP", Choice.IMPLICIT);
 			listParalelHP.append("Tambah NO", getImageOnebit02());
@@ -3802,7 +3801,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	 */
 	public void listParalelHPAction() {
 		String selectedItem;
-		selectedItem = getListparalelHP().getString(getListparalelHP().getSelectedIndex());
+		selectedItem = getListParalelHP().getString(getListParalelHP().getSelectedIndex());
 		if (selectedItem != null) {
 			if(selectedItem.equals("Tambah NO")) {
 				pulsaMode=1;
