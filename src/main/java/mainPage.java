@@ -82,7 +82,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	private TextField textHPParl;
 	private TextField textPINParl;
 	private TextField textUserIDParl;
-	private TextField textHPKom;
+	private TextField textPINKom;
 	private TextField textNomTukar;
 	private TextField textPINHNO;
 	private TextField textHYM;
@@ -418,10 +418,9 @@ public class mainPage extends MIDlet implements CommandListener {
 			}
 		} else if (displayable == formKom) {
 			if (command == kirimCommand) {
-				if ((getStrPulsa5().getText().length() != 0)  && (getTextHPKom().getString().length() != 0)) {
-					// Example: product "SH10" with the value of textHPKom "1234" gives
-					// "PRC.SH10.1234".
-					smsMessage = "PRC." + getStrPulsa5().getText() + "." + getTextHPKom().getString();
+				if ((getStrPulsa5().getText().length() != 0)  && (getTextPINKom().getString().length() != 0)) {
+					// Example: product "SH10" and PIN "1234" give "PRC.SH10.1234".
+					smsMessage = "PRC." + getStrPulsa5().getText() + "." + getTextPINKom().getString();
 					switchDisplayable(null, getListSmsCenter());
 					return;
 				} else {
@@ -431,7 +430,7 @@ public class mainPage extends MIDlet implements CommandListener {
                 }
 			} else if (command == backCommand) {
 				getStrPulsa5().setText("");
-				getTextHPKom().setString("");
+				getTextPINKom().setString("");
 				switchDisplayable(null, getListMobileServices());
 				return;
 			}
@@ -2737,7 +2736,7 @@ public class mainPage extends MIDlet implements CommandListener {
 	 */
 	public Form getFormKom() {
 		if (formKom == null) {
-			formKom = new Form("CEK HARGA NOMINAL", new Item[]{getStrPulsa5(),getTextHPKom()});
+			formKom = new Form("CEK HARGA NOMINAL", new Item[]{getStrPulsa5(),getTextPINKom()});
 			formKom.addCommand(getKirimCommand());
 			formKom.addCommand(getBackCommand());
 			formKom.setCommandListener(this);
@@ -3051,14 +3050,14 @@ public class mainPage extends MIDlet implements CommandListener {
 	}
 
 	/**
-	 * Returns an initiliazed instance of textHPKom component.
+	 * Returns an initiliazed instance of textPINKom component.
 	 * @return the initialized component instance
 	 */
-	public TextField getTextHPKom() {
-		if (textHPKom == null) {
-			textHPKom = new TextField("PIN : ", null, 6, TextField.NUMERIC|TextField.PASSWORD);
+	public TextField getTextPINKom() {
+		if (textPINKom == null) {
+			textPINKom = new TextField("PIN : ", null, 6, TextField.NUMERIC|TextField.PASSWORD);
 		}
-		return textHPKom;
+		return textPINKom;
 	}
 
 	/**
