@@ -94,8 +94,8 @@ public class mainPage extends MIDlet implements CommandListener {
 	private TextField textPINTsal;
 	private TextField textUserIDTsal;
 	private TextField textNomTsal;
-	private TextField spareField5;
-	private TextField spareField4;
+	private TextField textField5;
+	private TextField textField4;
 	private TextField textNomTiket;
 	private TextField textPINTiket;
 	private TextField textPINTukar;
@@ -3471,10 +3471,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	 * @return the initialized component instance
 	 */
 	public TextField getTextField4() {
-		if (spareField4 == null) {
-			spareField4 = new TextField("textField4", "", 12, TextField.PHONENUMBER);
+		if (textField4 == null) {
+			textField4 = new TextField("textField4", "", 12, TextField.PHONENUMBER);
 		}
-		return spareField4;
+		return textField4;
 	}
 
 	/**
@@ -3482,10 +3482,10 @@ public class mainPage extends MIDlet implements CommandListener {
 	 * @return the initialized component instance
 	 */
 	public TextField getTextField5() {
-		if (spareField5 == null) {
-			spareField5 = new TextField("textField5", "", 12, TextField.PHONENUMBER);
+		if (textField5 == null) {
+			textField5 = new TextField("textField5", "", 12, TextField.PHONENUMBER);
 		}
-		return spareField5;
+		return textField5;
 	}
 
 	/**
