@@ -2321,7 +2321,7 @@ public class mainPage extends MIDlet implements CommandListener {
 				pulsaMode=1;
 				// pulsaMode is changed here, although this form does not read it. The value stays
 				// in effect for any product list opened later.
-				switchDisplayable(null, getFormPesanCustom() );;
+				switchDisplayable(null, getFormPesanCustom());
 				return;
 			} else {
 				if (selectedItem.equals(" Ubah Nama")) {
@@ -3804,19 +3804,19 @@ public class mainPage extends MIDlet implements CommandListener {
 		if (selectedItem != null) {
 			if(selectedItem.equals("Tambah NO")) {
 				pulsaMode=1;
-				switchDisplayable(null, getFormParlTambahNO() );;
+				switchDisplayable(null, getFormParlTambahNO());
 				return;
 			}
 			if(selectedItem.equals("Hapus NO")) {
-				switchDisplayable(null, getFormParlHapusNO() );;
+				switchDisplayable(null, getFormParlHapusNO());
 				return;
 			}
 			if(selectedItem.equals("Tambah YM")) {
-				switchDisplayable(null, getFormParlTambahYM() );;
+				switchDisplayable(null, getFormParlTambahYM());
 				return;
 			}
 			if(selectedItem.equals("Hapus YM")) {
-				switchDisplayable(null, getFormParlHapusYM() );;
+				switchDisplayable(null, getFormParlHapusYM());
 				return;
 			}
 		}
