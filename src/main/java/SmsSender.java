@@ -27,7 +27,7 @@ final class SmsSender implements Runnable {
     public final void run() {
         MessageConnection smsconn = null;
         try {
-            final String addr = new StringBuffer().append("sms://").append(number).toString();
+            final String addr = "sms://" + number;
             smsconn = (MessageConnection) Connector.open(addr);
             final TextMessage msg = (TextMessage) smsconn.newMessage("text");
             msg.setAddress(addr);
